@@ -13,15 +13,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** TopicVocabDetails and AtoZDetails, each started as Android starts it: an Intent with the extra. */
 @RunWith(RobolectricTestRunner.class)
-public class TopicVocabDetailsTest {
+public class WordListScreensTest {
 
-    private static Activity open(String label) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicVocabDetails.class);
-        if (label != null) {
-            intent.putExtra("product", label);
+    private static Activity open(Class<? extends Activity> screen, String extra, String value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (value != null) {
+            intent.putExtra(extra, value);
         }
-        return Robolectric.buildActivity(TopicVocabDetails.class, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static String text(Activity activity, int id) {
@@ -30,7 +31,7 @@ public class TopicVocabDetailsTest {
 
     @Test
     public void holidaysShowsItsLabelAndTheListItWasDeclaredWith() {
-        Activity activity = open("Vocabulary 1: Holidays");
+        Activity activity = open(TopicVocabDetails.class, "product", "Vocabulary 1: Holidays");
 
         assertEquals("Vocabulary 1: Holidays", text(activity, R.id.product_label));
         String body = text(activity, R.id.tvHeading);
@@ -40,7 +41,7 @@ public class TopicVocabDetailsTest {
 
     @Test
     public void technologyLabelWithItsNoBreakSpaceShowsTheTechnologyList() {
-        Activity activity = open("Vocabulary\u00a03: Technology");
+        Activity activity = open(TopicVocabDetails.class, "product", "Vocabulary\u00a03: Technology");
 
         assertEquals("Vocabulary\u00a03: Technology", text(activity, R.id.product_label));
         String body = text(activity, R.id.tvHeading);
@@ -49,14 +50,33 @@ public class TopicVocabDetailsTest {
     }
 
     @Test
-    public void labelMatchingNoBranchIsShownOverAnEmptyBody() {
+    public void topicLabelMatchingNoBranchIsShownOverAnEmptyBody() {
         // An ordinary space where the Technology branch has a no-break space.
-        Activity activity = open("Vocabulary 3: Technology");
+        Activity activity = open(TopicVocabDetails.class, "product", "Vocabulary 3: Technology");
         assertEquals("Vocabulary 3: Technology", text(activity, R.id.product_label));
         assertEquals("", text(activity, R.id.tvHeading));
 
-        Activity noExtra = open(null);
+        Activity noExtra = open(TopicVocabDetails.class, "product", null);
         assertEquals("", text(noExtra, R.id.product_label));
         assertEquals("", text(noExtra, R.id.tvHeading));
+    }
+
+    @Test
+    public void letterShowsItsList() {
+        Activity activity = open(AtoZDetails.class, "product1", "z");
+
+        assertEquals("z", text(activity, R.id.product_label1));
+        assertEquals("\n\n zero (n)\nzoo (n) \n\n\n", text(activity, R.id.tvHeading1));
+    }
+
+    @Test
+    public void uppercaseOrMissingLetterIsShownOverAnEmptyBody() {
+        Activity uppercase = open(AtoZDetails.class, "product1", "A");
+        assertEquals("A", text(uppercase, R.id.product_label1));
+        assertEquals("", text(uppercase, R.id.tvHeading1));
+
+        Activity noExtra = open(AtoZDetails.class, "product1", null);
+        assertEquals("", text(noExtra, R.id.product_label1));
+        assertEquals("", text(noExtra, R.id.tvHeading1));
     }
 }
