@@ -1845,8 +1845,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "under (prep)\n" +
                     "underground (n & adj)\n" +
                     "understand (v)\n" +
-                    "unfortunately (adj)\n" +
-                    "unhappy (n)\n" +
+                    "unfortunately (adv)\n" +
+                    "unhappy (adj)\n" +
                     "uniform (n)\n" +
                     "university (n)\n" +
                     "until (prep)\n" +
