@@ -1026,7 +1026,7 @@ public class AtoZDetails extends AppCompatActivity {
                     "• language level\n" +
                     "library (n)\n" +
                     "licence (n)\n" +
-                    "\uf0b7 driving licence\n" +
+                    "• driving licence\n" +
                     " lie down (phr v)\n" +
                     "life (n)\n" +
                     "lift (n)\n" +
@@ -1403,7 +1403,7 @@ public class AtoZDetails extends AppCompatActivity {
                     "prefer (v)\n" +
                     "prepare (v)\n" +
                     "present (n)\n" +
-                    "\uf0b7 a birthday present\n" +
+                    "• a birthday present\n" +
                     "pretty (adj)\n" +
                     "price (n)\n" +
                     "print (v)\n" +
@@ -1412,9 +1412,9 @@ public class AtoZDetails extends AppCompatActivity {
                     "probably (adv)\n" +
                     "problem (n)\n" +
                     "program (n)\n" +
-                    "\uf0b7 a computer program\n" +
+                    "• a computer program\n" +
                     "programme (n)\n" +
-                    "\uf0b7 a TV programme\n" +
+                    "• a TV programme\n" +
                     "project (n)\n" +
                     "• a school project\n" +
                     "pull (v)\n" +
@@ -1429,7 +1429,7 @@ public class AtoZDetails extends AppCompatActivity {
             // This is one of the shortest lists, with 8 headwords from "quarter" to "quiz".
             tvHeading.setText("\n\n" +
                     " quarter (n)\n" +
-                    "\uf0b7 a quarter of an hour\n" +
+                    "• a quarter of an hour\n" +
                     "queen (n)\n" +
                     "question (n)\n" +
                     "quick (adj)\n" +
