@@ -207,7 +207,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "become (v)\n" +
                     "bed (n)\n" +
                     "bedroom (n)\n" +
-                    "bee (n) before (adv, conj & prep)\n" +
+                    "bee (n)\n" +
+                    "before (adv, conj & prep)\n" +
                     "begin (v)\n" +
                     "beginner (n)\n" +
                     "beginning (n)\n" +
@@ -242,7 +243,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "block?\n" +
                     "blond(e) (adj)\n" +
                     "blood (n)\n" +
-                    "blouse (n)blue (adj & n)\n" +
+                    "blouse (n)\n" +
+                    "blue (adj & n)\n" +
                     "board (n)\n" +
                     "• The teacher’s writing on the\n" +
                     "(black/white)board.\n" +
@@ -277,7 +279,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "box (n)\n" +
                     "boy (n)\n" +
                     "boyfriend (n)\n" +
-                    "brain (n)brave (adj)\n" +
+                    "brain (n)\n" +
+                    "brave (adj)\n" +
                     "bread (n)\n" +
                     "break (n & v)\n" +
                     "• a break for lunch (n)\n" +
@@ -288,7 +291,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "bright (adj)\n" +
                     "brilliant (adj)\n" +
                     "• I thought the film was\n" +
-                    "brilliant! bring (v)\n" +
+                    "brilliant!\n" +
+                    "bring (v)\n" +
                     "broken (adj)\n" +
                     "brother (n)\n" +
                     "brown (adj & n)\n" +
@@ -299,7 +303,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "bus (n)\n" +
                     "business (n)\n" +
                     "businessman (n)\n" +
-                    "businesswoman (n)bus station (n)\n" +
+                    "businesswoman (n)\n" +
+                    "bus station (n)\n" +
                     "bus stop (n)\n" +
                     "busy (adj)\n" +
                     "but (conj)\n" +
@@ -335,7 +340,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "can (n & mv)\n" +
                     "candy (n)\n" +
                     "cannot (mv)\n" +
-                    "car (n) card (n)\n" +
+                    "car (n)\n" +
+                    "card (n)\n" +
                     "• birthday card\n" +
                     "• credit card\n" +
                     "career (n)\n" +
@@ -348,7 +354,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "carrot (n)\n" +
                     "carry (v)\n" +
                     "cartoon (n)\n" +
-                    "case (n) cash (n & v)\n" +
+                    "case (n)\n" +
+                    "cash (n & v)\n" +
                     "castle (n)\n" +
                     "cat (n)\n" +
                     "catch (v)\n" +
@@ -356,7 +363,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "CD (n)\n" +
                     "CD player (n)\n" +
                     "ceiling (n)\n" +
-                    "cell phone (n)cent (n)\n" +
+                    "cell phone (n)\n" +
+                    "cent (n)\n" +
                     "centre/center (n)\n" +
                     "centimetre/centimeter (cm) (n)\n" +
                     "century (n)\n" +
@@ -377,7 +385,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "chemistry (n)\n" +
                     "cheque (n)\n" +
                     "chess (n)\n" +
-                    "chicken (n)child (n)\n" +
+                    "chicken (n)\n" +
+                    "child (n)\n" +
                     "chilli (n)\n" +
                     "chips (n pl)\n" +
                     "• egg and chips\n" +
@@ -452,7 +461,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "cost (n & v)\n" +
                     "costume (n)\n" +
                     "• I forgot my swimming\n" +
-                    "costume.could (mv)\n" +
+                    "costume.\n" +
+                    "could (mv)\n" +
                     "country (n)\n" +
                     "countryside (n)\n" +
                     "course (n)\n" +
@@ -516,7 +526,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "department (n)\n" +
                     "department store (n)\n" +
                     "describe (v)\n" +
-                    "desert (n)desk (n)\n" +
+                    "desert (n)\n" +
+                    "desk (n)\n" +
                     "dessert (n)\n" +
                     "detail (n)\n" +
                     "diary (n)\n" +
@@ -544,7 +555,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "dog (n)\n" +
                     "doll (n)\n" +
                     "dollar (n)\n" +
-                    "dolphin (n) door (n)\n" +
+                    "dolphin (n)\n" +
+                    "door (n)\n" +
                     "dot (n)\n" +
                     "• dot com\n" +
                     "double (adj)\n" +
@@ -600,7 +612,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "end (v & n)\n" +
                     "engine (n)\n" +
                     "engineer (n)\n" +
-                    "enjoy (v) enough (adv, det & pron)\n" +
+                    "enjoy (v)\n" +
+                    "enough (adv, det & pron)\n" +
                     "enter (v)\n" +
                     "• Are you going to enter the\n" +
                     "poster competition?\n" +
@@ -621,7 +634,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "everything (pron)\n" +
                     "everywhere (adv)\n" +
                     "exactly (adv)\n" +
-                    "examination/exam (n)example (n)\n" +
+                    "examination/exam (n)\n" +
+                    "example (n)\n" +
                     "• Look at the example first.\n" +
                     "• for example\n" +
                     "excellent (adj)\n" +
@@ -680,7 +694,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "file (n)\n" +
                     "fill (v)\n" +
                     "fill in (phr v)\n" +
-                    "• to fill in a form film (n & v)\n" +
+                    "• to fill in a form\n" +
+                    "film (n & v)\n" +
                     "final (adj)\n" +
                     "finally (adv)\n" +
                     "find (v)\n" +
@@ -712,7 +727,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "fog (n)\n" +
                     "foggy (adj)\n" +
                     "follow (v)\n" +
-                    "food (n)foot (n)\n" +
+                    "food (n)\n" +
+                    "foot (n)\n" +
                     "• my right foot\n" +
                     "football (n)\n" +
                     "footballer (n)\n" +
@@ -774,7 +790,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "give (v)\n" +
                     "glad (adj)\n" +
                     "glass (n)\n" +
-                    "glasses (n pl)glove (n)\n" +
+                    "glasses (n pl)\n" +
+                    "glove (n)\n" +
                     "go (v)\n" +
                     "goal (n)\n" +
                     "gold (n & adj)\n" +
@@ -798,7 +815,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "grandfather (n)\n" +
                     "grandma (n)\n" +
                     "grandmother (n)\n" +
-                    "grandpa (n)grandparent (n)\n" +
+                    "grandpa (n)\n" +
+                    "grandparent (n)\n" +
                     "grandson (n)\n" +
                     "granny (n)\n" +
                     "grape (n)\n" +
@@ -849,7 +867,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "help (v)\n" +
                     "her (det & pron)\n" +
                     "here (adv)\n" +
-                    "hers (pron)herself (pron)\n" +
+                    "hers (pron)\n" +
+                    "herself (pron)\n" +
                     "• by herself\n" +
                     "hey (exclam)\n" +
                     "hi (exclam)\n" +
@@ -873,7 +892,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "health (n)\n" +
                     "healthy (adj)\n" +
                     "hear (v)\n" +
-                    "heart (n)heating (n)\n" +
+                    "heart (n)\n" +
+                    "heating (n)\n" +
                     "• Can you turn the heating on?\n" +
                     "heavy (adj)\n" +
                     "• a heavy blanket\n" +
@@ -911,7 +931,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "ill (adj)\n" +
                     "immediately (adv)\n" +
                     "important (adj)\n" +
-                    "improve (v)in (adv & prep)\n" +
+                    "improve (v)\n" +
+                    "in (adv & prep)\n" +
                     "include (v)\n" +
                     "including (prep)\n" +
                     "indoor (adj)\n" +
@@ -923,7 +944,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "instead (adv)\n" +
                     "instructions (n pl)\n" +
                     "instrument (n)\n" +
-                    "interested (adj)interesting (adj)\n" +
+                    "interested (adj)\n" +
+                    "interesting (adj)\n" +
                     "international (adj)\n" +
                     "internet (n)\n" +
                     "into (prep)\n" +
@@ -944,13 +966,15 @@ public class AtoZDetails extends AppCompatActivity {
                     "jazz (n)\n" +
                     "jeans (n pl)\n" +
                     "jewellery (n) (Br Eng) (Am Eng:\n" +
-                    "jewelry)job (n)\n" +
+                    "jewelry)\n" +
+                    "job (n)\n" +
                     "join (v)\n" +
                     "journalist (n)\n" +
                     "journey (n)\n" +
                     "juice (n)\n" +
                     "jump (v)\n" +
-                    "jumper (n)just (adv)\n" +
+                    "jumper (n)\n" +
+                    "just (adv)\n" +
                     "• I’ve just seen Tom.\n" +
                     "• Just a moment. \n\n\n");
         } else if (txtProduct.getText().equals("k")) {
@@ -1502,7 +1526,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "roof (n)\n" +
                     "room (n)\n" +
                     "• a double room\n" +
-                    "round (adj) roundabout (n)\n" +
+                    "round (adj)\n" +
+                    "roundabout (n)\n" +
                     "rubber (n)\n" +
                     "rugby (n)\n" +
                     "ruler (n)\n" +
@@ -1610,7 +1635,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "smoke (v)\n" +
                     "smoking (n)\n" +
                     "snack (n)\n" +
-                    "snow (n & v)snowboard (n)\n" +
+                    "snow (n & v)\n" +
+                    "snowboard (n)\n" +
                     "snowboarding (n)\n" +
                     "so (conj & adv)\n" +
                     "• So, I think it’s right. (conj)\n" +
@@ -1933,7 +1959,8 @@ public class AtoZDetails extends AppCompatActivity {
                     "who (pron)\n" +
                     "whole (adj & n)\n" +
                     "• the whole world (adj)\n" +
-                    "• the whole of July (n) why (adv)\n" +
+                    "• the whole of July (n)\n" +
+                    "why (adv)\n" +
                     "wide (adj)\n" +
                     "wife (n)\n" +
                     "wild (adj)\n" +
