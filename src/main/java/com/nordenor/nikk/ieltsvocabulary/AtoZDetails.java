@@ -26,13 +26,12 @@ public class AtoZDetails extends AppCompatActivity {
         // those lookups return null, and the first setText would then throw a
         // NullPointerException.
         setContentView(R.layout.atozdetails);
-        // The cast is needed where findViewById is declared to return View. If atozdetails ever
-        // loses the product_label1 id, this gives null and the setText two lines down throws.
-        TextView txtProduct = (TextView) findViewById(R.id.product_label1);
+        // If atozdetails ever loses the product_label1 id, this gives null and the setText below throws.
+        TextView txtProduct = findViewById(R.id.product_label1);
         // The same rule holds for tvHeading1: the id must exist in atozdetails, or the setText in
         // the matching branch throws. When no branch matches, tvHeading is never touched and keeps
         // whatever text the layout gives it.
-        TextView tvHeading = (TextView) findViewById(R.id.tvHeading1);
+        TextView tvHeading = findViewById(R.id.tvHeading1);
         // The sender must put the letter under exactly this key. getStringExtra returns null when
         // the key is absent or holds something other than a String, and such a value matches none
         // of the branches below.

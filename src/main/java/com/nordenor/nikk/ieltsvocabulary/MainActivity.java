@@ -20,8 +20,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView topics = (ListView) findViewById(R.id.topics);
-        ListView letters = (ListView) findViewById(R.id.letters);
+        ListView topics = findViewById(R.id.topics);
+        ListView letters = findViewById(R.id.letters);
         show(topics, R.array.topics, TopicVocabDetails.class, "product");
         show(letters, R.array.letters, AtoZDetails.class, "product1");
     }

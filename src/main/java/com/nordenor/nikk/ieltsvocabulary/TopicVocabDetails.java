@@ -27,10 +27,10 @@ public class TopicVocabDetails extends AppCompatActivity {
 
         // product_label shows the topic label. Its text is also what every branch below compares
         // against, so it works as both the title and the selector.
-        TextView txtProduct = (TextView) findViewById(R.id.product_label);
+        TextView txtProduct = findViewById(R.id.product_label);
         // tvHeading gets the body text. Despite its name, it holds the whole word list, not a
         // heading.
-        TextView tvHeading = (TextView) findViewById(R.id.tvHeading);
+        TextView tvHeading = findViewById(R.id.tvHeading);
 
         // getStringExtra returns null when the intent has no "product" extra. The key must match
         // the sender's key exactly, including case. A missing or differently spelled key leads to

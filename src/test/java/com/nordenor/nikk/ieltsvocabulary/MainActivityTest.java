@@ -21,7 +21,7 @@ public class MainActivityTest {
 
     // Taps the item at position in the list, as a person would, and returns the Intent it started.
     private static Intent tap(Activity main, int listId, int position) {
-        ListView list = (ListView) main.findViewById(listId);
+        ListView list = main.findViewById(listId);
         list.performItemClick(list.getAdapter().getView(position, null, list), position,
                 list.getItemIdAtPosition(position));
         return shadowOf(main).getNextStartedActivity();
