@@ -26,7 +26,8 @@ public class AtoZDetails extends AppCompatActivity {
         // those lookups return null, and the first setText would then throw a
         // NullPointerException.
         setContentView(R.layout.atozdetails);
-        // If atozdetails ever loses the product_label1 id, this gives null and the setText below throws.
+        // If atozdetails ever loses the product_label1 id, this gives null and the setText below
+        // throws.
         TextView txtProduct = findViewById(R.id.product_label1);
         // The same rule holds for tvHeading1: the id must exist in atozdetails, or the setText in
         // the matching branch throws. When no branch matches, tvHeading is never touched and keeps
